@@ -20,12 +20,10 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_().f_46443_)
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Mob mob = type.get().m_20615_(context.m_43725_());
 		mob.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		context.m_43725_().m_7967_(mob);
-		return InteractionResult.CONSUME;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,15 +54,9 @@ public class Main {
 
 	public static MinecraftServer boot() throws Exception {
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String modId;
-		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + modsToml);
-			modId = matcher.group(1);
-		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!modId.find())
+			throw new IllegalStateException("No modId in " + modsToml);
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		EventBus modBus = new EventBus(), forgeBus = new EventBus();
 		Class<?> modClass = null;
@@ -77,14 +70,14 @@ public class Main {
 				continue;
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
+			if (mod != null && mod.value().equals(modId.group(1)))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
+			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class under " + root);
 		FMLJavaModLoadingContext.activate(modBus);
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : MOD_REGISTRIES)

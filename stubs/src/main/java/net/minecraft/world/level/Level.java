@@ -30,10 +30,6 @@ public abstract class Level implements BlockGetter {
 		this.f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
@@ -55,13 +51,9 @@ public abstract class Level implements BlockGetter {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7967_(Entity entity) {

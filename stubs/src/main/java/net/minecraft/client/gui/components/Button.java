@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Button: its message, bounds and press action.
+// Stand-in for Minecraft's Button: its bounds and press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	private final int x, y, width, height;
 
 	private Button(Builder builder) {
-		this.message = builder.message;
 		this.onPress = builder.onPress;
 		this.x = builder.x;
 		this.y = builder.y;
@@ -18,15 +16,11 @@ public class Button {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public interface OnPress {
@@ -34,12 +28,10 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 

@@ -8,17 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -26,8 +19,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> bakedChildren = new HashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes.cubes, bakedChildren);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(bakedChildren);
 	}
 }
