@@ -44,7 +44,7 @@ class DimensionRiftingTest {
 		((Button) buttons.get(2)).m_5691_();
 		assertSame(server.m_129880_(TheFallenWorldPortalBlock.DIMENSION), player.m_9236_());
 
-		DimensionRiftingButtonMessage.handleButtonAction(player, 0, 100000, 64, 0);
+		AlitaniumMod.PACKET_HANDLER.sendToServer(new DimensionRiftingButtonMessage(0, 100000, 64, 0));
 		assertSame(server.m_129880_(TheFallenWorldPortalBlock.DIMENSION), player.m_9236_());
 		((Button) buttons.get(0)).m_5691_();
 		assertSame(server.m_129880_(Level.f_46428_), player.m_9236_());
