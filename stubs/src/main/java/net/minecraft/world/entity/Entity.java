@@ -17,7 +17,6 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
-	protected boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,7 +76,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public boolean m_20159_() {

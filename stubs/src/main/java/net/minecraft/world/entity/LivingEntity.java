@@ -33,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6084_() {
-		return health > 0 && super.m_6084_();
+		return health > 0;
 	}
 
 	@Override
