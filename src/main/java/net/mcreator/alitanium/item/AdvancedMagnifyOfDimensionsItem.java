@@ -1,6 +1,6 @@
 package net.mcreator.alitanium.item;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.alitanium.world.inventory.DimensionRiftingMenu;
 import net.minecraft.core.BlockPos;
@@ -35,7 +35,7 @@ public class AdvancedMagnifyOfDimensionsItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DimensionRiftingMenu(id, inventory, new FriendlyByteBuf(ByteBuffer.allocate(12)).m_130064_(pos));
+					return new DimensionRiftingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,30 +1,24 @@
-// Stand-in for Minecraft's FriendlyByteBuf, backed by a java.nio buffer.
+// Stand-in for Minecraft's FriendlyByteBuf, a plain holder of a netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer;
-	private int readerIndex, writerIndex;
+	private final ByteBuf buffer;
 
-	public FriendlyByteBuf(ByteBuffer buffer) {
+	public FriendlyByteBuf(ByteBuf buffer) {
 		this.buffer = buffer;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(writerIndex, value);
-		writerIndex += 4;
+		buffer.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("Read past the written data");
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return buffer.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

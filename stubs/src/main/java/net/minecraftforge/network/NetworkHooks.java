@@ -1,7 +1,7 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -26,7 +26,7 @@ public class NetworkHooks {
 		int windowId = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(ByteBuffer.allocate(32767)).m_130064_(pos);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		LocalPlayer clientPlayer = Minecraft.m_91087_().f_91074_;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(windowId, clientPlayer.m_150109_(), extraData);
 		clientPlayer.f_36096_ = clientMenu;

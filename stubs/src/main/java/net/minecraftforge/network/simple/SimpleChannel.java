@@ -2,12 +2,13 @@
 // for the integrated server's player.
 package net.minecraftforge.network.simple;
 
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +35,7 @@ public class SimpleChannel {
 		Message<M> registration = (Message<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(ByteBuffer.allocate(32767));
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().players.get(0));
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
