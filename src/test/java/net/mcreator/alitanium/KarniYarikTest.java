@@ -74,14 +74,15 @@ class KarniYarikTest {
 	}
 
 	@Test
-	void spawnRuleNeedsATaggedBlockBelowAndSkyLight() {
+	void spawnRuleNeedsATaggedBlockBelowAndDarkness() {
 		BlockTags.f_184228_.members.add(AlitaniumModBlocks.AUTUMN_DIRT.get());
 		level.m_46597_(new BlockPos(10, 64, 0), AlitaniumModBlocks.AUTUMN_DIRT.get().m_49966_());
 		level.m_46597_(new BlockPos(12, 64, 0), AlitaniumModBlocks.AUTUMN_DIRT_BLOCK.get().m_49966_());
+		level.m_46597_(new BlockPos(12, 70, 0), AlitaniumModBlocks.AUTUMN_DIRT.get().m_49966_());
 		level.m_46597_(new BlockPos(14, 64, 0), AlitaniumModBlocks.AUTUMN_DIRT.get().m_49966_());
 		level.m_46597_(new BlockPos(14, 70, 0), AlitaniumModBlocks.AUTUMN_DIRT.get().m_49966_());
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(10, 65, 0), null));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(10, 65, 0), null));
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(12, 65, 0), null));
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(14, 65, 0), null));
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(14, 65, 0), null));
 	}
 }

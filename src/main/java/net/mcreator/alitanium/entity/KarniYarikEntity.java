@@ -157,9 +157,9 @@ public class KarniYarikEntity extends Monster {
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(AlitaniumModEntities.KARNI_YARIK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			// Spawn needs the block below to be in the tag and raw brightness above 8 with zero
+			// Spawn needs the block below to be in the tag and raw brightness below 8 with zero
 			// sky darkening applied.
-			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
+			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) < 8;
 		});
 	}
 
