@@ -70,8 +70,8 @@ public class KarniYarikEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// An empty class array means no mob types are excluded from the retaliation logic.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// With no types given, no mob types are excluded from the retaliation logic.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 
